@@ -1,0 +1,6 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TacobellBlock extends Block {
+}
