@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -16,13 +14,13 @@ public class TestModTabs {
 	 * initializes.
 	 */
 	public static final RegistryObject<CreativeModeTab> MERKA = REGISTRY.register("merka",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.test.merka")).m_257737_(() -> new ItemStack((ItemLike) TestModItems.BULLET_2.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.test.merka")).m_257737_(() -> new ItemStack(TestModItems.BULLET_2.get())).m_257501_((parameters, tabData) -> {
 				// Entries show in the tab in the order they are added here.
-				tabData.m_246326_((ItemLike) TestModItems.BULLET_2.get());
-				tabData.m_246326_((ItemLike) TestModItems.GUN.get());
-				tabData.m_246326_((ItemLike) TestModItems.TACO.get());
+				tabData.m_246326_(TestModItems.BULLET_2.get());
+				tabData.m_246326_(TestModItems.GUN.get());
+				tabData.m_246326_(TestModItems.TACO.get());
 				// The block is added through its block object rather than TestModItems.TACOBELL.
-				tabData.m_246326_(((Block) TestModBlocks.TACOBELL.get()).m_5456_());
-				tabData.m_246326_((ItemLike) TestModItems.DOLLER.get());
+				tabData.m_246326_(TestModBlocks.TACOBELL.get().m_5456_());
+				tabData.m_246326_(TestModItems.DOLLER.get());
 			}).m_257652_());
 }
