@@ -5,14 +5,13 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 import net.mcreator.test.init.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.ModLoader;
 import org.junit.*;
 
 public class TestModTest {
 	@BeforeClass
-	public static void start() {
-		new TestMod();
-		FMLJavaModLoadingContext.get().getModEventBus().post();
+	public static void start() throws Exception {
+		ModLoader.main(new String[] {TestMod.class.getName()});
 	}
 
 	@Test
